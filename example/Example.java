@@ -12,5 +12,9 @@ public class Example {
         Localizable later = com.telnovia.arc.jenkinsci.plugins.extratoolinstallers.installers.Messages
                 ._StubInstaller_defaultMessage();
         System.out.println(later.toString(Locale.ENGLISH));
+        String found = args.length > 0 ? args[0] : "1.7";
+        String minimum = args.length > 1 ? args[1] : "1.8";
+        System.out.println(io.jenkins.plugins.extratoolinstallers.installers.Messages
+                .IsAlreadyOnPath_versionIsTooLow(found, minimum));
     }
 }

@@ -17,7 +17,7 @@ import org.jvnet.localizer.Localizable;
 class MessagesRuleTest {
 
     @ParameterizedTest
-    @ValueSource(classes = {Messages.class})
+    @ValueSource(classes = {Messages.class, io.jenkins.plugins.extratoolinstallers.installers.Messages.class})
     void everyMethodFillsItsTextAndAgreesWithItsLocalizable(Class<?> messages) throws Exception {
         int checked = 0;
         for (Method method : messages.getMethods()) {
@@ -42,7 +42,7 @@ class MessagesRuleTest {
     }
 
     @ParameterizedTest
-    @ValueSource(classes = {Messages.class})
+    @ValueSource(classes = {Messages.class, io.jenkins.plugins.extratoolinstallers.installers.Messages.class})
     void apostrophesAreWrittenTwice(Class<?> messages) throws Exception {
         Properties bundle = new Properties();
         try (InputStream in = messages.getResourceAsStream("Messages.properties")) {
