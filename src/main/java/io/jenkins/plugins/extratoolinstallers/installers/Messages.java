@@ -323,9 +323,9 @@ public class Messages {
     }
 
     /**
-     * The anonymous download variants take one argument fewer than the authenticated ones at 271
-     * and 15. Keep each method's argument count equal to the placeholders its own bundle entry
-     * uses.
+     * The anonymous download variants take one argument fewer than the authenticated ones,
+     * authenticated_download_new and authenticated_download_newer. Keep each method's argument
+     * count equal to the placeholders its own bundle entry uses.
      */
     public static String AuthenticatedZipExtractionInstaller_anonymous_download_new(Object arg0, Object arg1, Object arg2) {
         return holder.format("AuthenticatedZipExtractionInstaller.anonymous_download_new", arg0, arg1, arg2);
